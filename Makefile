@@ -1,0 +1,2 @@
+test:
+	javac -d target src/*/java/*.java && java -cp target SolverTest
